@@ -393,14 +393,16 @@ public class GWDPGestiCabGeneMobile extends WDProjet
                 //Source.Init_Projet.Source46
                 WDAPIFenetre.ouvreFille(GWDPGestiCabGeneMobile.getInstance().mWD_fen_Connexion);
             }
-            //Source.Init_Projet.Source54
-            WDAPIHF.hPasse(new WDChaineU("*"),"<HF_PASSWORD>");
-            //Source.Init_Projet.Source56
-            GWDCPProceduresGlobales.fWD_changer_connexion(new WDChaineU("GestiCab"));
-            //Source.Init_Projet.Source57
-            WDAPIHF.hPasse(new WDChaineU("*"),"<HF_PASSWORD>");
-            // This toast is shown whether or not hOuvreConnexion succeeded.
-            WDAPIToast.toastAffiche(new WDChaineU("Connexion initiale OK"));
+            else
+            {
+                //Source.Init_Projet.Source54
+                WDAPIHF.hPasse(new WDChaineU("*"),"<HF_PASSWORD>");
+                //Source.Init_Projet.Source56
+                GWDCPProceduresGlobales.fWD_changer_connexion(new WDChaineU("GestiCab"));
+                //Source.Init_Projet.Source57
+                WDAPIHF.hPasse(new WDChaineU("*"),"<HF_PASSWORD>");
+                WDAPIToast.toastAffiche(new WDChaineU("Connexion initiale OK"));
+            }
             
         }
 

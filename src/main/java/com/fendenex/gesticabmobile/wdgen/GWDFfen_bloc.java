@@ -1,0 +1,7 @@
+package com.fendenex.gesticabmobile.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+public class GWDFfen_bloc extends WDFenetre
+{
+}

@@ -1,0 +1,7 @@
+package com.fendenex.gesticabmobile.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.WDRequete;
+
+public class GWDRreq_listePatient2 extends WDRequete
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the fr.pcsoft.wdjava runtime, which no registry serves: only what the project calls.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDEntier4 extends WDObjet
+{
+    public WDEntier4()
+    {
+        setValeur("0");
+    }
+}
