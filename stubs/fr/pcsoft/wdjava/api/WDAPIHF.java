@@ -83,6 +83,8 @@ public class WDAPIHF
         return fichier;
     }
 
+    // The stand-in's data files are plain text with no structure to change or check, and no
+    // password: these three succeed as they are.
     public static void hModifieStructure(WDFichierHF fichier, int nOptions)
     {
     }
