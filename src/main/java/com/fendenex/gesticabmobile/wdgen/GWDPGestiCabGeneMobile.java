@@ -210,7 +210,7 @@ public class GWDPGestiCabGeneMobile extends WDProjet
         vWD_RepTemp.setValeur(WDAPISys.sysRepCarteStockage());
         // Builds the folder as storage root + "/Extraction". A root of "/storage/emulated/0" gives
         // "/storage/emulated/0/Extraction".
-        vWD_RepTemp.setValeur(vWD_RepTemp.opPlus(((WDObjet)new WDChaineOptionnelle("/")).opPlus("Extraction")));
+        vWD_RepTemp.setValeur(vWD_RepTemp.opPlus(new WDChaineOptionnelle("/").opPlus("Extraction")));
         // The trailing slash lets callers append a file name directly.
         vWD_RepTemp.setValeur(vWD_RepTemp.opPlus(new WDChaineOptionnelle("/")));
         // The folder must exist before any file is written under RepTemp.
@@ -359,7 +359,7 @@ public class GWDPGestiCabGeneMobile extends WDProjet
             WDAPIFenetre.ouvreFille(getInstance().mWD_fen_Connexion);
         }else{
             //Source.Init_Projet.Source40
-            WDAPIToast.toastAffiche(((WDObjet)new WDChaineU("Connexion sur : \r\n")).opPlus(vWD_urlgpw).opPlus("\r\n").opPlus(vWD_IDAppli).opPlus("\r\n").opPlus(vWD_IDSte));
+            WDAPIToast.toastAffiche(new WDChaineU("Connexion sur : \r\n").opPlus(vWD_urlgpw).opPlus("\r\n").opPlus(vWD_IDAppli).opPlus("\r\n").opPlus(vWD_IDSte));
             //On enregistre le nom de la base utilisée par cette application
             vWD_snombase=new WDChaineU();
             vWD_snombase.setValeur("BdGestiCabGlobal");
