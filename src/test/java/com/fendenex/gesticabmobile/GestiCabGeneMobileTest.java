@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of shared/PROJECT.md, each through the app started by its launcher activity. */
+/** Start, key check, server connection, windows, dialogs and resources, each through the app started by its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class GestiCabGeneMobileTest
 {
