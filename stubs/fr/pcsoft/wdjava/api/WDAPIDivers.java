@@ -3,11 +3,8 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIDivers
 {
-    private static boolean ms_bSablier = false;
-
-    /** Switches the hourglass on (non-zero) or off; the stand-in only keeps its state. */
+    /** Switches the hourglass on (non-zero) or off; the stand-in shows none. */
     public static void sablier(int nActif)
     {
-        ms_bSablier = nActif != 0;
     }
 }

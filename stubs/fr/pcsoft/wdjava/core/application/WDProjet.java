@@ -11,19 +11,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The project: its windows, queries, procedures, globals and resources, and its description. */
+/** The project: its windows, procedures and resources, and its description. */
 public abstract class WDProjet
 {
     private final List<WDCollProc> m_listeCollections = new ArrayList<>();
     private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
-    private final List<WDRequete> m_listeRequetes = new ArrayList<>();
-    private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
     private final Map<String, Integer> m_mapFichiersAssocies = new LinkedHashMap<>();
-    private int[] m_tabLangues = new int[0];
 
+    // The stand-in has one language and no query or global looked up by name: these three keep
+    // nothing.
     protected void setLangueProjet(int[] tabLangues, int[] tabAlphabets, int nLangueDefaut, boolean bUnicode)
     {
-        m_tabLangues = tabLangues;
+    }
+
+    protected void ajouterRequeteWDR(WDRequete requete)
+    {
+    }
+
+    protected void ajouterVariableGlobale(String sNom, WDObjet valeur)
+    {
     }
 
     protected void ajouterCollectionProcedures(WDCollProc collection)
@@ -44,16 +50,6 @@ public abstract class WDProjet
     public Map<String, WDFenetre> getFenetres()
     {
         return m_mapFenetres;
-    }
-
-    protected void ajouterRequeteWDR(WDRequete requete)
-    {
-        m_listeRequetes.add(requete);
-    }
-
-    protected void ajouterVariableGlobale(String sNom, WDObjet valeur)
-    {
-        m_mapVariablesGlobales.put(sNom, valeur);
     }
 
     protected void ajouterFichierAssocie(String sChemin, int nIdRessource, String sOptions)
