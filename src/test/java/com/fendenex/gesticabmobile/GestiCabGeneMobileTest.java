@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.DriverManager;
 
 import org.h2.tools.Server;
 import org.junit.After;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GestiCabGeneMobileTest
 {
-    private static final String ENREGISTREMENT_CLE_TEST = "127.0.0.1\t1\t1\t\t1a2b3c4d5e";
+    private static final String ENREGISTREMENT_CLE_TEST = "127.0.0.1\t1\t1\t\t1a2b3c4d5e\tadmin\t";
 
     @Rule
     public TemporaryFolder m_dossier = new TemporaryFolder();
@@ -118,11 +119,13 @@ public class GestiCabGeneMobileTest
     {
         demarrerServeur();
         WDAPIVM.setModeTest(true);
-        GWDPGestiCabGeneMobile projet = demarrer("127.0.0.1\t12\t3\t\t1a2b3c4d5e");
+        GWDPGestiCabGeneMobile projet = demarrer("127.0.0.1\t12\t3\t\t1a2b3c4d5e\tmedecin\tsecret");
         assertTrue(ShadowToast.showedToast("Connexion sur : \r\n127.0.0.1\r\n12\r\n3"));
         assertTrue(ShadowToast.showedToast("Connexion initiale OK"));
         assertTrue(new File(m_dossier.getRoot(), "BdGestiCabGlobal.mv.db").exists());
         assertTrue(new File(m_dossier.getRoot(), "GestiCab.mv.db").exists());
+        // The databases are made by the account and password that the record names.
+        DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:4900/GestiCab", "medecin", "secret").close();
         assertThrows(IllegalStateException.class, projet::getfen_Connexion);
     }
 

@@ -367,11 +367,11 @@ public class GWDPGestiCabGeneMobile extends WDProjet
             super.ajouterVariableGlobale("snombase",vWD_snombase);
             
             vWD_userBDD = new WDChaineU();
-            vWD_userBDD.setValeur("admin");
+            vWD_userBDD.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parammobile").getRubriqueSansCasseNiAccent("userbdd"));
             super.ajouterVariableGlobale("userBDD", vWD_userBDD);
             
             vWD_mdpbdd = new WDChaineU();
-            vWD_mdpbdd.setValeur("");
+            vWD_mdpbdd.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parammobile").getRubriqueSansCasseNiAccent("mdpbdd"));
             super.ajouterVariableGlobale("mdpbdd", vWD_mdpbdd);
             
             
